@@ -10,7 +10,7 @@ import com.ellenia.ligChina.R
 /**
  * Asks the user whether an available loyalty reward should be redeemed.
  */
-internal class SearchLoyaltyRewardLambda : Function1<ReviewOrderFragment, Unit> {
+internal class SearchLoyaltyRewardLambda : (ReviewOrderFragment) -> Unit {
 
     override fun invoke(fragment: ReviewOrderFragment) {
         // When the fragment is not attached its context is null, so no dialog appears and neither
