@@ -11,6 +11,6 @@ class ReviewOrderActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fragmentManager.beginTransaction().add(ReviewOrderFragment(), null).commit()
+        if (savedInstanceState == null) fragmentManager.beginTransaction().add(ReviewOrderFragment(), null).commit()
     }
 }
